@@ -1,0 +1,5 @@
+package expo.modules.ocrkit;
+
+public final class R {
+  private R() {}
+}
